@@ -1,0 +1,12 @@
+package draneza.randomthings.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own beyond a plain Item.
+ */
+public class ItemCrystal extends Item {
+
+	//Constructors
+	public ItemCrystal() {}
+}

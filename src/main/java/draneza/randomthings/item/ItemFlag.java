@@ -1,0 +1,13 @@
+package draneza.randomthings.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own beyond a plain Item.
+ */
+public class ItemFlag extends Item {
+
+	public ItemFlag(){
+		super();
+	}
+}
