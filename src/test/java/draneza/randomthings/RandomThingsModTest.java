@@ -1,0 +1,81 @@
+package draneza.randomthings;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
+
+public class RandomThingsModTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(RandomThingsMod.class.getName());
+	}
+
+	@Test
+	public void loadingRegistersEveryItemAndTheBlockWithTextureAndTab() {
+		String[] names = {"crystal", "rainbow", "sweetmilk", "crystalsword", "crystalpickaxe", "crystalaxe", "crystalshovel", "crystalhoe", "chocolate", "marshmallow", "cracker", "smore", "cookedmarshmallow", "icecream", "icecreamchocolate", "cone", "icecreamcone", "icecreamconechocolate", "caramel", "crystalblock"};
+		String[] expected = new String[names.length];
+		for (int i = 0; i < names.length; i++) {
+			expected[i] = "randombitsmod:" + names[i];
+		}
+		assertArrayEquals(expected, GameRegistry.entries.keySet().toArray());
+		for (Map.Entry<String, Object> entry : GameRegistry.entries.entrySet()) {
+			String texture = "randomthingsmod:" + entry.getKey().substring("randombitsmod:".length());
+			if (entry.getValue() instanceof Item) {
+				Item item = (Item) entry.getValue();
+				assertEquals(texture, item.func_111206_d);
+				assertSame(RandomThingsMod.tabRandomThingsMod, item.func_77637_a);
+			} else {
+				Block block = (Block) entry.getValue();
+				assertEquals(texture, block.func_149658_d);
+				assertSame(RandomThingsMod.tabRandomThingsMod, block.func_149647_a);
+			}
+		}
+		assertSame(RandomThingsMod.itemRainbow, RandomThingsMod.tabRandomThingsMod.func_78016_d());
+	}
+
+	@Test
+	public void crystalToolsShareTheCrystalMaterial() {
+		Item.ToolMaterial material = RandomThingsMod.crystalToolMaterial;
+		for (Item.ToolMaterial tool : Arrays.asList(((ItemSword) RandomThingsMod.itemCrystalSword).tool, ((ItemPickaxe) RandomThingsMod.itemCrystalPickaxe).tool,
+				((ItemAxe) RandomThingsMod.itemCrystalAxe).tool, ((ItemSpade) RandomThingsMod.itemCrystalShovel).tool, ((ItemHoe) RandomThingsMod.itemCrystalHoe).tool)) {
+			assertSame(material, tool);
+		}
+		assertArrayEquals(new Object[] {4, 1000000, 10.0f, 9999995.0f, 30},
+				new Object[] {material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability});
+	}
+
+	@Test
+	public void caramelGivesItsEffectAndIsAlwaysEdible() {
+		ItemFood caramel = (ItemFood) RandomThingsMod.itemCaramel;
+		assertArrayEquals(new Object[] {1, 60, 0, 1.0f}, caramel.func_77844_a);
+		assertTrue(caramel.func_77848_i);
+	}
+
+	@Test
+	public void crystalBlockKeepsItsMaterialAndValues() {
+		Block block = RandomThingsMod.blockCrystalBlock;
+		assertSame(Material.field_151573_f, block.material);
+		assertEquals(50.0f, block.func_149752_b, 0);
+		assertEquals(20.0f, block.func_149711_c, 0);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's Blocks, not the game itself: the one that the mod names, named after its
+// own field.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block field_150432_aD = new Block(new Material()).func_149663_c("field_150432_aD");
+}
