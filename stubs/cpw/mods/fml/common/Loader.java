@@ -34,5 +34,6 @@ public class Loader {
 		for (String entry : GameRegistry.entries.keySet()) {
 			System.out.println(entry);
 		}
+		System.out.println(GameRegistry.recipes.size() + " crafting and " + GameRegistry.smelting.size() + " smelting recipes");
 	}
 }
