@@ -14,7 +14,7 @@ public class Loader {
 
 	public static String activeModId;
 
-	public static Object load(String className) throws Exception {
+	public static void load(String className) throws Exception {
 		Class<?> modClass = Class.forName(className);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -26,7 +26,6 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
