@@ -192,7 +192,7 @@ public class RandomThingsMod {
     	// This reads itemRainbow each time it is called, so the tab icon relies on preInit having
     	// assigned that field first.
     	public Item func_78016_d() {
-    		return (new ItemStack(itemRainbow)).func_77973_b();
+    		return itemRainbow;
     	}
     };
 
