@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's Blocks, not the game itself: the one that the mod names, named after its
-// own field.
+// Stand-in of Minecraft's Blocks, not the game itself: the one that the mod names.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -7,5 +6,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 
-	public static final Block field_150432_aD = new Block(new Material()).func_149663_c("field_150432_aD");
+	public static final Block field_150432_aD = new Block(new Material());
 }
